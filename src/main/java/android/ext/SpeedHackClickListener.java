@@ -1,0 +1,85 @@
+package android.ext;
+
+import guard.Checks;
+import guard.Checks2;
+import guard.state.Levels;
+import guard.lib.Limits;
+
+import android.view.View;
+
+import com.ceshibanjiasu.R;
+
+import rlgg.auto.Errors;
+import rlgg.draw.Hooks;
+import rlgg.np.Toasts;
+
+class SpeedHackClickListener extends MenuAction {
+    final MainService service;
+
+    SpeedHackClickListener(MainService svc, int width, int height) {
+        super(width, height);
+        this.service = svc;
+    }
+
+    // Each helper below only acts while its guard check passes.
+    public static void startIfNeeded(java.lang.Object value) {
+        // Returns early while this level is non-negative, so startChecked runs only when it is
+        // negative.
+        if(Toasts.level() >= 0) {
+            return;
+        }
+        SpeedHackClickListener.startChecked(value);
+    }
+
+    public static void startChecked(java.lang.Object value) {
+        if(Checks2.level() >= 0) {
+            SpeedHackClickListener.startService(((MainService)value));
+        }
+    }
+
+    public static MainService castAndGet(java.lang.Object value) {
+        if(Checks.level() < 0) {
+            MainService mainService = SpeedHackClickListener.readService(((SpeedHackClickListener)value));
+            return mainService;
+        }
+        return null;
+    }
+
+    public static MainService readService(java.lang.Object value) {
+        if(Levels.level() >= 0) {
+            MainService mainService = ((SpeedHackClickListener)value).service;
+            return mainService;
+        }
+        return null;
+    }
+
+    /**
+     * Yields the service only when the Limits and Checks levels are negative and the Levels level
+     * is non-negative. Otherwise it returns null.
+     */
+    public static MainService getService(java.lang.Object value) {
+        if(Limits.level() < 0) {
+            MainService mainService = SpeedHackClickListener.castAndGet(value);
+            return mainService;
+        }
+        return null;
+    }
+
+    public static void startService(java.lang.Object value) {
+        if(Errors.size() > 0) {
+            ((MainService)value).openSpeedhack();
+        }
+    }
+
+    @Override  // android.ext.MenuAction
+    public void onClick(View view) {
+        int messageId = R.string.speedhack_open;
+        // The toast appears before any check runs, so it shows even when the service is never
+        // opened.
+        Toasts.show(messageId);
+        SpeedHackClickListener.startIfNeeded(SpeedHackClickListener.getService(this));
+        // getService is evaluated a second time here, so refresh may receive null when the checks
+        // fail.
+        Hooks.refresh(SpeedHackClickListener.getService(this), null);
+    }
+}
