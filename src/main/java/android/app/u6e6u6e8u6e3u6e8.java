@@ -1,0 +1,16 @@
+package android.app;
+
+import android.ext.ItemCursor;
+
+public final class u6e6u6e8u6e3u6e8 {
+	/** The search letter of the item's type: B byte, W word, D dword, X xor, F float, Q qword, E double. */
+	public static String _ۣۧ۟ۥ(Object item) {
+		int i = Integer.numberOfTrailingZeros(((ItemCursor) item).flags);
+		return "BWDXFQE".substring(i, i + 1);
+	}
+
+	/** The memory filter's marker for the end of an address. */
+	public static String _۟ۦۤۨۥ() {
+		return "$";
+	}
+}

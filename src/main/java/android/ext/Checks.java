@@ -1,0 +1,10 @@
+package android.ext;
+
+/**
+ * Gate: the constant that lets every caller take its real path.
+ */
+class Checks {
+	static int state() {
+		return 1;
+	}
+}

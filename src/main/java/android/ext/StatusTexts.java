@@ -1,0 +1,10 @@
+package android.ext;
+
+/**
+ * Holder of a hidden status text.
+ */
+class StatusTexts {
+	static String text() {
+		return "StatusTexts.text";
+	}
+}

@@ -1,0 +1,9 @@
+package core;
+
+import java.util.List;
+
+public final class ListUtils {
+	public static int size(List list) {
+		return list.size();
+	}
+}

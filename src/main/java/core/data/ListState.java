@@ -1,0 +1,10 @@
+package core.data;
+
+/**
+ * Gate: each level is the constant that lets every caller take its real path.
+ */
+public final class ListState {
+	public static int state() {
+		return 1;
+	}
+}

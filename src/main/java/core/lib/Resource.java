@@ -1,0 +1,7 @@
+package core.lib;
+
+public final class Resource {
+	public static String string(int id) {
+		return Res.str(id);
+	}
+}

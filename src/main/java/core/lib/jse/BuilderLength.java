@@ -1,0 +1,7 @@
+package core.lib.jse;
+
+public final class BuilderLength {
+	public static int length(StringBuilder sb) {
+		return sb.length();
+	}
+}

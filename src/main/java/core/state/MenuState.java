@@ -1,0 +1,10 @@
+package core.state;
+
+/**
+ * Gate: each level is the constant that lets every caller take its real path.
+ */
+public final class MenuState {
+	public static int check() {
+		return 1;
+	}
+}

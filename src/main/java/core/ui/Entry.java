@@ -1,0 +1,11 @@
+package core.ui;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+
+public final class Entry {
+	public static AlertDialog.Builder wrap(Context context, View view) {
+		return new AlertDialog.Builder(context).setView(view);
+	}
+}

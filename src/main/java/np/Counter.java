@@ -1,0 +1,10 @@
+package np;
+
+/**
+ * Gate: each level is the constant that lets every caller take its real path.
+ */
+public final class Counter {
+	public static int count() {
+		return 1;
+	}
+}

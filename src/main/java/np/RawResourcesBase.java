@@ -1,0 +1,7 @@
+package np;
+
+/**
+ * Base of a class that names resource ids.
+ */
+public abstract class RawResourcesBase {
+}

@@ -1,0 +1,10 @@
+package np.dcc.protect;
+
+/**
+ * Gate: each level is the constant that lets every caller take its real path.
+ */
+public final class Guards2 {
+	public static int state() {
+		return 1;
+	}
+}

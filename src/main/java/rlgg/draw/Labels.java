@@ -1,0 +1,9 @@
+package rlgg.draw;
+
+import android.widget.TextView;
+
+public final class Labels {
+	public static void setLabel(TextView v, String text) {
+		v.setText(text);
+	}
+}

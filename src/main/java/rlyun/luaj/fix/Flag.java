@@ -1,0 +1,7 @@
+package rlyun.luaj.fix;
+
+public final class Flag {
+	public static int check(int bits) {
+		return bits;
+	}
+}

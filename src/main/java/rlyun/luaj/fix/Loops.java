@@ -1,0 +1,10 @@
+package rlyun.luaj.fix;
+
+/**
+ * Gate: each level is the constant that lets every caller take its real path.
+ */
+public final class Loops {
+	public static int state() {
+		return 1;
+	}
+}

@@ -1,0 +1,13 @@
+package rlyun.rlgg;
+
+/**
+ * Gate: each level is the constant that lets every caller take its real path.
+ */
+public final class RlggState {
+	public static int level() {
+		return 1;
+	}
+	public static int state() {
+		return -1;
+	}
+}
