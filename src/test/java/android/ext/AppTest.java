@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-	static String shown = "";
-
 	@Test
 	public void startShowsTheMenu() {
 		MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -24,7 +22,7 @@ public class AppTest {
 		StringBuilder sb = new StringBuilder();
 		for (int i = 0; i < bar.getChildCount(); i++)
 			sb.append(((Button) bar.getChildAt(i)).getText()).append(" | ");
-		shown = sb.toString();
+		System.out.println("Menu: " + sb);
 		assertEquals(6, bar.getChildCount());
 		assertEquals(a.getString(com.ceshibanjiasu.R.string.copy_as_search), ((Button) bar.getChildAt(0)).getText().toString());
 		a.service.tabHost.setCurrentTab(1);

@@ -9,7 +9,7 @@ import org.junit.runner.Result;
 public class StartMain {
 	public static void main(String[] args) {
 		Result r = JUnitCore.runClasses(AppTest.class);
-		System.out.println(r.wasSuccessful() ? "The app came up: " + AppTest.shown : "The app did not come up: " + r.getFailures());
+		System.out.println(r.wasSuccessful() ? "The app came up." : "The app did not come up: " + r.getFailures());
 		System.exit(r.wasSuccessful() ? 0 : 1);
 	}
 }
