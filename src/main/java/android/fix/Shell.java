@@ -12,7 +12,8 @@ public final class Shell {
 		}
 	}
 
+	/** The text as one shell word, with a space after it for the next. */
 	public static String quote(String s) {
-		return "'" + s.replace("'", "'\\''") + "'";
+		return "'" + s.replace("'", "'\\''") + "' ";
 	}
 }

@@ -204,6 +204,13 @@ public class JobsTest {
 		s.task.join();
 		idle();
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("'" + a.getString(R.string.reinstall_failed)));
+		java.io.File sh = new java.io.File(a.getFilesDir(), "Keys.keyPart");
+		java.nio.file.Files.write(sh.toPath(), "#!/bin/sh\nexit 0\n".getBytes());
+		assertTrue(sh.setExecutable(true));
+		new ReinstallStartListener(s, "pm").onClick(null, 0);
+		s.task.join();
+		idle();
+		assertEquals(a.getString(R.string.reinstall_ended), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
