@@ -27,8 +27,9 @@ class ItemList extends ResultsAdapter implements SourceList {
 	@Override
 	public void notifyDataSetChanged() {
 		shown.clear();
+		String f = filter == null ? null : filter.toUpperCase();
 		for (Object o : items)
-			if (filter == null || matches(String.format("%08X", ((ListItem) o).address), filter.toUpperCase()))
+			if (f == null || matches(String.format("%08X", ((ListItem) o).address), f))
 				shown.add(o);
 		super.notifyDataSetChanged();
 	}

@@ -20,7 +20,7 @@ class ResultList extends ResultsAdapter {
 	}
 
 	void setResults(byte mode, List results) {
-		this.mode = mode;
+		setMode(mode);
 		items.clear();
 		checked.clear();
 		items.addAll(results);

@@ -6,6 +6,6 @@ import android.view.View;
 
 public final class Entry {
 	public static AlertDialog.Builder wrap(Context context, View view) {
-		return new AlertDialog.Builder(context).setView(view);
+		return DialogFactory.builder(context, view);
 	}
 }

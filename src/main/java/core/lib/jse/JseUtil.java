@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class JseUtil {
 	public static View find(View v, int id) {
-		return v.findViewById(id);
+		return ViewFinder.findView(v, id);
 	}
 
 	/** Holder of hidden text. */

@@ -23,6 +23,6 @@ public final class LibHelper {
 
 	public static AlertDialog.Builder setMultiChoiceItems(AlertDialog.Builder b, CharSequence[] items, boolean[] checked,
 			DialogInterface.OnMultiChoiceClickListener l) {
-		return b.setMultiChoiceItems(items, checked, l);
+		return DialogBuilders.multiChoice(b, items, checked, l);
 	}
 }
