@@ -6,7 +6,7 @@ import np.Masks;
 
 /**
  * Buttons of the menu choice dialog: save keeps the checked items as the position's mask, reset
- * checks them all again, cancel keeps the mask as it was.
+ * checks them all again, and both bring the toolbar up to date; cancel keeps the mask as it was.
  */
 class DialogListener implements DialogInterface.OnClickListener {
 	final ChoiceDialogListener owner;
@@ -27,8 +27,10 @@ class DialogListener implements DialogInterface.OnClickListener {
 				if (checked[i])
 					mask |= 1L << i;
 			Masks.mask()[which] = mask;
+			MainService.instance.showActions();
 		} else if (button == DialogInterface.BUTTON_NEUTRAL) {
 			Masks.mask()[which] = -1L;
+			MainService.instance.showActions();
 		}
 	}
 }

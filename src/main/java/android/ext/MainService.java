@@ -2,6 +2,7 @@ package android.ext;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.results.ResultsAdapter;
 import android.view.View;
 import android.widget.Button;
@@ -18,6 +19,8 @@ import com.ceshibanjiasu.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import np.Masks;
+
 /**
  * The app's session: the saved list, the search results and the menu of actions, laid out in one
  * view for the start's window.
@@ -33,6 +36,7 @@ public class MainService {
 	final ResultHolder resultHolder;
 	final ConfigListAdapter config;
 	public final MenuAction[] actions;
+	final LinearLayout bar;
 	final LinearLayout view;
 	long resultCount;
 	boolean resultsModified;
@@ -64,10 +68,11 @@ public class MainService {
 		actions = new MenuAction[] { new CopyAsSearch(), new FilterDialog(itemList), new SelectedResultAction(this),
 				new RemoveAction(this, false), new SpeedHackClickListener(this, R.string.speedhack, 0) };
 		config = new ConfigListAdapter(this);
-		LinearLayout bar = new LinearLayout(context);
+		bar = new LinearLayout(context);
 		for (MenuAction a : actions)
 			bar.addView(button(a.textId, a.iconId, a));
 		bar.addView(button(R.string.global_settings, 0, v -> config.show()));
+		showActions();
 		HorizontalScrollView scroll = new HorizontalScrollView(context);
 		scroll.addView(bar);
 		view = new LinearLayout(context);
@@ -90,6 +95,16 @@ public class MainService {
 		b.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
 		b.setOnClickListener(l);
 		return b;
+	}
+
+	/**
+	 * Shows action i on the bar while bit i of the toolbar mask is set: position 0 in portrait, 1 in
+	 * landscape. The settings button stays.
+	 */
+	void showActions() {
+		long mask = Masks.mask()[context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0];
+		for (int i = 0; i < actions.length; i++)
+			bar.getChildAt(i).setVisibility((mask & 1L << i) != 0 ? View.VISIBLE : View.GONE);
 	}
 
 	/**

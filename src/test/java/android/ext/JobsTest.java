@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -150,17 +151,24 @@ public class JobsTest {
 
 	@Test
 	public void menuChoiceSavesAndResets() {
-		new ChoiceDialogListener(new String[] { "portrait", "landscape" }).onClick(null, 1);
+		s.config.show();
+		shadowOf(latest()).clickOnItem(1);
+		shadowOf(latest()).clickOnItem(0);
 		AlertDialog d = latest();
 		// rows are laid out as on a screen, which sets their first checks
 		for (int i = 0; i < 5; i++)
 			d.getListView().getAdapter().getView(i, null, d.getListView());
-		d.getListView().performItemClick(d.getListView(), 0, 0);
+		d.getListView().performItemClick(d.getListView(), 1, 1);
+		d.getListView().performItemClick(d.getListView(), 3, 3);
 		click(d, DialogInterface.BUTTON_POSITIVE);
-		assertEquals(-2L & 0x1F, np.Masks.mask()[1]);
-		new ChoiceDialogListener(new String[] { "portrait", "landscape" }).onClick(null, 1);
+		for (int i = 0; i < 6; i++)
+			assertEquals(i == 1 || i == 3 ? View.GONE : View.VISIBLE, s.bar.getChildAt(i).getVisibility());
+		s.config.show();
+		shadowOf(latest()).clickOnItem(1);
+		shadowOf(latest()).clickOnItem(0);
 		click(latest(), DialogInterface.BUTTON_NEUTRAL);
-		assertEquals(-1L, np.Masks.mask()[1]);
+		for (int i = 0; i < 6; i++)
+			assertEquals(View.VISIBLE, s.bar.getChildAt(i).getVisibility());
 	}
 
 	@Test
