@@ -63,9 +63,9 @@ public class CopyAsSearch extends MenuAction {
 	}
 
 	/**
-	 * With a byte collector, only bytes at addresses at or above the stored offset are added, so
-	 * the bytes of overlapping items are not all added twice. Otherwise the entry is appended to
-	 * sbuf as text.
+	 * With a byte collector, only bytes at addresses at or above the stored offset are added. The
+	 * offset then moves past the last added byte, so a byte that overlapping items share is added
+	 * once. Otherwise the entry is appended to sbuf as text.
 	 */
 	private void appendEntry(/*in,out*/ByteSelection et, /*in,out*/StringBuilder sbuf,
 						  ItemCursor A, int af) {
@@ -86,7 +86,7 @@ public class CopyAsSearch extends MenuAction {
 					// Bytes go in lowest first. A 4-byte value 0x11223344 at 0x1000 adds 44 33 22
 					// 11 for addresses 0x1000 to 0x1003.
 					buffer[size] = (byte) (value & 0xFF);
-					et.offset = ip;
+					et.offset = ip + 1;
 				}
 			}
 			return;

@@ -261,7 +261,8 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 		EditText t = (EditText) ViewFinder.findView(v, IdResolver.get(
 				2124881757));
 		EditTextCalls.setText(t, s);
-		InputSetup.setMaxLength(t, 3);
+		// Room for a 64-bit address in hex, 16 digits, with ^ and $.
+		InputSetup.setMaxLength(t, 18);
 		NpState.setKeyHandler(t, pc1);
 		Watchers.bindWatcher(t, this);
 		textRef = new WeakReference(t);

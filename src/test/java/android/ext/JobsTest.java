@@ -84,6 +84,15 @@ public class JobsTest {
 	}
 
 	@Test
+	public void copyAsSearchTakesASharedByteOnce() {
+		s.itemList.items.add(new ListItem(0x7F001003L, 0x100, 2));
+		s.itemList.notifyDataSetChanged();
+		s.itemList.toggle(0);
+		s.itemList.toggle(3);
+		assertEquals("h 64 00 00 00 01", copyAsSearch(6));
+	}
+
+	@Test
 	public void copyAsSearchNeedsTwoValues() {
 		s.itemList.toggle(2);
 		s.actions[0].onClick(null);
@@ -119,13 +128,13 @@ public class JobsTest {
 		AlertDialog d = latest();
 		TextView t = d.findViewById(R.id.filter);
 		CheckBox starts = d.findViewById(R.id.starts);
-		t.setText("7F");
+		t.setText("7F00101");
 		starts.setChecked(true);
-		assertEquals("^7F", t.getText().toString());
+		assertEquals("^7F00101", t.getText().toString());
 		click(d, DialogInterface.BUTTON_POSITIVE);
-		assertEquals("^7F", s.itemList.filter);
-		assertEquals(2, s.itemList.getCount());
-		assertTrue(s.filterView.getText().toString().endsWith("^7F"));
+		assertEquals("^7F00101", s.itemList.filter);
+		assertEquals(1, s.itemList.getCount());
+		assertTrue(s.filterView.getText().toString().endsWith("^7F00101"));
 		s.actions[1].onClick(null);
 		click(latest(), DialogInterface.BUTTON_NEUTRAL);
 		assertEquals(3, s.itemList.getCount());
