@@ -13,7 +13,7 @@ import core.lib.jse.MenuLabels;
 import core.lib.Bytes;
 import core.lib.Resource;
 
-import android.app.u6e6u6e8u6e3u6e8;
+import android.app.Suffixes;
 import android.content.DialogInterface;
 import android.fix.Values;
 import android.fix.Flags;
@@ -105,7 +105,7 @@ public class CopyAsSearch extends MenuAction {
 			Texts.append(sbuf, Formats.hex(A));
 		}
 		if ((af & 4) != 0)
-			Selections.append(sbuf, u6e6u6e8u6e3u6e8._ۣۧ۟ۥ(A));
+			Selections.append(sbuf, Suffixes.typeLetter(A));
 	}
 
 	// static accessors called from other classes

@@ -15,7 +15,7 @@ import core.lib.LibState;
 import core.lib.TextMatch;
 
 import android.helpers.Builders;
-import android.app.u6e6u6e8u6e3u6e8;
+import android.app.Suffixes;
 import android.dialogs.DialogBuilds;
 import android.content.DialogInterface;
 import android.fix.ServiceLocator;
@@ -372,7 +372,7 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 			}
 			case R.id.ends: {
 				String s = TextValues.decodeText(TextCalls.text(t));
-				String v = getDefaultString(u6e6u6e8u6e3u6e8._۟ۦۤۨۥ());
+				String v = getDefaultString(Suffixes.addressEnd());
 				if (TextMatch.compare(s, v) != isChecked) {
 					if (isChecked) {
 						// The marker is appended at the current end of the text.

@@ -1,6 +1,6 @@
 package android.ext;
 
-import android.app.u6e6u6e8u6e3u6e8;
+import android.app.Suffixes;
 
 import rlyun.luaj.lib.Formats;
 
@@ -15,6 +15,6 @@ public class ItemCursor {
 
 	@Override
 	public String toString() {
-		return String.format("%08X  %s%s", address, Formats.hex(this), u6e6u6e8u6e3u6e8._ۣۧ۟ۥ(this));
+		return String.format("%08X  %s%s", address, Formats.hex(this), Suffixes.typeLetter(this));
 	}
 }

@@ -12,7 +12,7 @@ import core.lib.jse.JseFlags;
 import core.lib.jse.JseState;
 
 import android.helper.Helpers;
-import android.app._u6e2u6dfu6e8u6df;
+import android.app.Gate;
 import android.binding.Binder;
 import android.fix.Validator;
 import android.fix.Labels;
@@ -197,7 +197,7 @@ class SelectedResultAction extends BaseAction {
 	}
 
 	public static long doGetResultCount(final Object obj) {
-		return _u6e2u6dfu6e8u6df._ۣ۟۠ۡۨ() >= 0 ? readResultCount((MainService) obj) : 0L;
+		return Gate.level() >= 0 ? readResultCount((MainService) obj) : 0L;
 	}
 
 	public static TabHost readTabHost(final Object obj) {
@@ -312,7 +312,7 @@ class SelectedResultAction extends BaseAction {
 	}
 
 	public static MainService doGetService(final Object obj) {
-		return _u6e2u6dfu6e8u6df._ۣ۟۠ۡۨ() >= 0 ? readService((SelectedResultAction) obj) : null;
+		return Gate.level() >= 0 ? readService((SelectedResultAction) obj) : null;
 	}
 
 }
