@@ -67,26 +67,26 @@ public class CopyAsSearch extends MenuAction {
 	 * offset then moves past the last added byte, so a byte that overlapping items share is added
 	 * once. Otherwise the entry is appended to sbuf as text.
 	 */
-	private void appendEntry(/*in,out*/ByteSelection et, /*in,out*/StringBuilder sbuf,
-						  ItemCursor A, int af) {
-		if (et != null) {
+	private void appendEntry(/*in,out*/ByteSelection collector, /*in,out*/StringBuilder sbuf,
+						  ItemCursor item, int flags) {
+		if (collector != null) {
 			// An offset of 0 means nothing has been collected yet, so the first item sets the
 			// start address.
-			if (SelectionOffsets.offset(et) == 0)
-				et.offset = Positions.position(A);
+			if (SelectionOffsets.offset(collector) == 0)
+				collector.offset = Positions.position(item);
 			// store the value's bytes, lowest first
-			int len = Entries.count(A);
-			long value = Values.value(A);
+			int len = Entries.count(item);
+			long value = Values.value(item);
 			for (int i = 0; i < len; ++i, value >>= 8) {
-				final long ip = Positions.position(A) + i;
-				if (SelectionOffsets.offset(et) <= ip) {
-					byte[] buffer = Bytes.buffer(et);
-					int size = Selections.size(et);
-					et.size = size + 1;
+				final long address = Positions.position(item) + i;
+				if (SelectionOffsets.offset(collector) <= address) {
+					byte[] buffer = Bytes.buffer(collector);
+					int size = Selections.size(collector);
+					collector.size = size + 1;
 					// Bytes go in lowest first. A 4-byte value 0x11223344 at 0x1000 adds 44 33 22
 					// 11 for addresses 0x1000 to 0x1003.
 					buffer[size] = (byte) (value & 0xFF);
-					et.offset = ip + 1;
+					collector.offset = address + 1;
 				}
 			}
 			return;
@@ -95,17 +95,17 @@ public class CopyAsSearch extends MenuAction {
 		if (BuilderLength.length(sbuf) != 0)
 			Text.appendChar(sbuf, ';');
 		// Bit 2 wins over bit 1. Bit 4 adds a type suffix after either form.
-		if ((af & 2) != 0) {
-			Texts.append(sbuf, Formats.rhex(A));
+		if ((flags & 2) != 0) {
+			Texts.append(sbuf, Formats.rhex(item));
 			Text.appendChar(sbuf, 'r');
-		} else if ((af & 1) != 0) {
-			Texts.append(sbuf, Appender.digest(A));
+		} else if ((flags & 1) != 0) {
+			Texts.append(sbuf, Appender.digest(item));
 			Text.appendChar(sbuf, 'h');
 		} else {
-			Texts.append(sbuf, Formats.hex(A));
+			Texts.append(sbuf, Formats.hex(item));
 		}
-		if ((af & 4) != 0)
-			Selections.append(sbuf, Suffixes.typeLetter(A));
+		if ((flags & 4) != 0)
+			Selections.append(sbuf, Suffixes.typeLetter(item));
 	}
 
 	// static accessors called from other classes
@@ -203,40 +203,40 @@ public class CopyAsSearch extends MenuAction {
 	}
 
 	/**
-	 * The low bits of af are the dialog options: bit 0 hex, bit 1 rhex, bit 2 types, bit 3 size.
+	 * The low bits of flags are the dialog options: bit 0 hex, bit 1 rhex, bit 2 types, bit 3 size.
 	 * The bits in 0x3f0 pick the output type.
 	 */
-	void copySelection(int af) {
-		Object ids = Services.get(Values.currentSession());
+	void copySelection(int flags) {
+		Object selection = Services.get(Values.currentSession());
 
 		StringBuilder sbuf = new StringBuilder();
 		int n = 0;
 		int nsel = 0;
-		ByteSelection et = null;
-		long ifirst = 0;
-		long ilast = 0;
+		ByteSelection collector = null;
+		long firstAddress = 0;
+		long lastAddress = 0;
 
 		// every type but 32 collects raw bytes
-		int type = Appender.type(af & 0x3f0);
-		// Type 32 builds a list of values and leaves et null. Every other type gathers raw bytes
-		// into et.
+		int type = Appender.type(flags & 0x3f0);
+		// Type 32 builds a list of values and leaves collector null. Every other type gathers raw
+		// bytes into collector.
 		if (type != 32)
-			et = new ByteSelection();
+			collector = new ByteSelection();
 
-		if (ids instanceof EditSearchResultsAdapter) {
-			EditSearchResultsAdapter adapter = (EditSearchResultsAdapter) ids;
-			ItemCursor A = new ItemCursor();
+		if (selection instanceof EditSearchResultsAdapter) {
+			EditSearchResultsAdapter adapter = (EditSearchResultsAdapter) selection;
+			ItemCursor item = new ItemCursor();
 
-			final int cc = Counts.count(adapter);
-			for (int i = 0; i < cc; ++i) {
+			final int count = Counts.count(adapter);
+			for (int i = 0; i < count; ++i) {
 				if (!Entries.isSelected(adapter, i))
 					continue;
 				if (n < limitItems) {
-					Cursors.load(adapter, i, A);
-					Appender.append(this, et, sbuf, A, af);
-					ilast = Positions.position(A);
+					Cursors.load(adapter, i, item);
+					Appender.append(this, collector, sbuf, item, flags);
+					lastAddress = Positions.position(item);
 					if (n == 0)
-						ifirst = ilast;
+						firstAddress = lastAddress;
 					++n;
 				}
 				// At most limitItems entries are used, but nsel may reach limitItems + 1, so a
@@ -244,40 +244,40 @@ public class CopyAsSearch extends MenuAction {
 				if (++nsel > limitItems)
 					break;
 			}
-		} else if (ids instanceof ResultsAdapter) {
-			ResultsAdapter adapter = (ResultsAdapter) ids;
+		} else if (selection instanceof ResultsAdapter) {
+			ResultsAdapter adapter = (ResultsAdapter) selection;
 
-			final int cc = ListCounter.count(adapter);
-			for (int i = 0; i < cc; ++i) {
+			final int count = ListCounter.count(adapter);
+			for (int i = 0; i < count; ++i) {
 				if (!Guards4.isChecked(adapter, i))
 					continue;
 				final ListItem item = (ListItem) ListAccess.get(adapter, i);
 				if (!(item instanceof ListItem))
 					continue;
 				if (n < limitItems) {
-					Appender.append(this, et, sbuf, item, af);
-					ilast = DialogBuilders.address(item);
+					Appender.append(this, collector, sbuf, item, flags);
+					lastAddress = DialogBuilders.address(item);
 					if (n == 0)
-						ifirst = ilast;
+						firstAddress = lastAddress;
 					++n;
 				}
 				if (++nsel > limitItems)
 					break;
 			}
-		} else if (ids instanceof boolean[]) {
-			ItemList iitems = getItemList(Values.currentSession());
-			boolean[] checked2 = (boolean[]) ids;
-			final int until = checked2.length - 1;
+		} else if (selection instanceof boolean[]) {
+			ItemList items = getItemList(Values.currentSession());
+			boolean[] checked = (boolean[]) selection;
+			final int until = checked.length - 1;
 			// Index 0 and the last index of the array are never read.
 			for (int j = 1; j < until; ++j) {
-				if (!checked2[j])
+				if (!checked[j])
 					continue;
 				if (n < limitItems) {
-					final ItemCursor A = (ItemCursor) ListAccess.item(iitems, j);
-					Appender.append(this, et, sbuf, A, af);
-					ilast = Positions.position(A);
+					final ItemCursor item = (ItemCursor) ListAccess.item(items, j);
+					Appender.append(this, collector, sbuf, item, flags);
+					lastAddress = Positions.position(item);
 					if (n == 0)
-						ifirst = ilast;
+						firstAddress = lastAddress;
 					++n;
 				}
 				if (++nsel > limitItems)
@@ -285,7 +285,7 @@ public class CopyAsSearch extends MenuAction {
 			}
 		}
 		// A byte pattern needs at least one item. A value list needs at least two.
-		final int need = (et != null ? 1 : 2);
+		final int need = (collector != null ? 1 : 2);
 		if (n < need) {
 			Toasts.show(Formatter.format(Resources.string(R.string.need_select_more),
 							new Object[]{Numbers.box(need)}));
@@ -294,14 +294,14 @@ public class CopyAsSearch extends MenuAction {
 				Toasts.show(Formatter.format(Resources.string(R.string.used_only_first),
 								new Object[]{Numbers.box(n)}));
 			}
-			if (et != null) {
+			if (collector != null) {
 				switch (type) {
 				case 4:
 				case 5: {
 					final boolean utf32 = (type == 5);
 					Text.appendChar(sbuf, (utf32 ? ';' : ':'));
-					Texts.append(sbuf, new String(Bytes.buffer(et), 0,
-									Selections.size(et), Charsets.of((utf32))));
+					Texts.append(sbuf, new String(Bytes.buffer(collector), 0,
+									Selections.size(collector), Charsets.of((utf32))));
 					break;
 				}
 				default:
@@ -310,42 +310,42 @@ public class CopyAsSearch extends MenuAction {
 					// masks keep the index within 0..15.
 					if (type == 6) {
 						Text.appendChar(sbuf, 'h');
-						char[] hd = Hexes.digits();
-						byte[] rawData = Bytes.buffer(et);
-						int size = Selections.size(et);
+						char[] digits = Hexes.digits();
+						byte[] rawData = Bytes.buffer(collector);
+						int size = Selections.size(collector);
 						for (int i = 0; i < size; ++i) {
 							Text.appendChar(sbuf, ' ');
 							final int rd = rawData[i];
-							Text.appendChar(sbuf, hd[(rd & 0xF0) >> 4]);
-							Text.appendChar(sbuf, hd[rd & 0x0F]);
+							Text.appendChar(sbuf, digits[(rd & 0xF0) >> 4]);
+							Text.appendChar(sbuf, digits[rd & 0x0F]);
 						}
 					} else {
 						// Types 7, 8 and 9 set the two ByteFormatter flags. Type 9 sets both.
 						Text.appendChar(sbuf, 'Q');
 						Text.appendChar(sbuf, ' ');
-						ByteFormatter.append(sbuf, 0, Bytes.buffer(et), Selections.size(et),
+						ByteFormatter.append(sbuf, 0, Bytes.buffer(collector), Selections.size(collector),
 								type == 7 || type == 9, type == 8 || type == 9, null);
 					}
 					break;
 				}
-			} else if ((af & 8) != 0) {
+			} else if ((flags & 8) != 0) {
 				Text.appendChar(sbuf, ':');
 				// The size is the inclusive span from the first to the last used item. First at
 				// 0x1000 and last at 0x1010 gives 17.
-				Numerics.append(sbuf, 1 + ilast - ifirst);
+				Numerics.append(sbuf, 1 + lastAddress - firstAddress);
 			}
 			final String s = Builders.toString(sbuf);
-			ResultDialog dbd = new ResultDialog(this, s);
+			ResultDialog resultDialog = new ResultDialog(this, s);
 			// Only a value list checks the span. At 0xFFFF or more, a warning is shown first, and
 			// OK carries on through RetryListener.
-			if (et == null && ilast - ifirst >= 0xFFFF) {
+			if (collector == null && lastAddress - firstAddress >= 0xFFFF) {
 				Text.showDialog(Texts.build(Toasts.addButton(DialogBuilders.create(ContextHolder.get(),
 						Formatter.format(Resources.string(R.string.too_far),
-							new Object[]{Longs.box(1 + ilast - ifirst), Numbers.box(0xFFFF)})),
-						Resources.string(R.string.ok), new RetryListener(this, s, dbd)),
+							new Object[]{Longs.box(1 + lastAddress - firstAddress), Numbers.box(0xFFFF)})),
+						Resources.string(R.string.ok), new RetryListener(this, s, resultDialog)),
 						Resources.string(R.string.cancel), null));
 			} else
-				Numbers.showResult(this, s, dbd);
+				Numbers.showResult(this, s, resultDialog);
 		}
 	}
 
@@ -370,18 +370,18 @@ public class CopyAsSearch extends MenuAction {
 				Labels.text(Services.label()),
 				Labels.text(Toasts.label()),
 		};
-		final int af = Flags.get();
+		final int flags = Flags.get();
 		boolean[] checked = new boolean[clipItems.length];
 		for (int k = 0; k < clipItems.length; ++k) {
 			// Option k in the list is checked when bit k of the saved flags is set. This is the
 			// same layout that copySelection reads.
-			checked[k] = ((1 << k) & af) != 0;
+			checked[k] = ((1 << k) & flags) != 0;
 		}
-		final SelectionListener lel = new SelectionListener(this, checked);
+		final SelectionListener listener = new SelectionListener(this, checked);
 		Text.showDialog(Texts.build(Toasts.addButton(DialogBuilders.multiChoice(AddressTypes.title(Texts.builder(
 										Texts.ok()),
 										Resource.string(R.string.copy_as_search)),
 								clipItems, checked, new ItemClickListener2(this, checked)),
-				Resources.string(R.string.yes), lel), Resources.string(R.string.no), null));
+				Resources.string(R.string.yes), listener), Resources.string(R.string.no), null));
 	}
 }
