@@ -37,7 +37,7 @@ class ChoiceDialogListener implements DialogInterface.OnClickListener {
 
   public static String[] itemsOf(Object target) { return VersionCheck.level() >= 0 ? itemsCheck(target) : null; }
   public static String[] itemsFrom(Object target) { return JseValues.size() <= 0 ? ((ChoiceDialogListener)target).items : null; }
-  public static String[] itemsCheck(Object target) { return RlggConst.depth() > 0 ? itemsFrom((ChoiceDialogListener)target) : null; }
+  public static String[] itemsCheck(Object target) { return RlggConst.depth() > 0 ? itemsFrom(target) : null; }
 
   @Override
   public void onClick(DialogInterface d, int which) {

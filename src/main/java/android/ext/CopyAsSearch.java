@@ -111,7 +111,7 @@ public class CopyAsSearch extends MenuAction {
 	// static accessors called from other classes
 
 	public static Object resolveSelection(Object o) {
-		return Charsets.state() < 0 ? selectionOf((MainService) o) : null;
+		return Charsets.state() < 0 ? selectionOf(o) : null;
 	}
 
 	public static void invokeAppendEntry(Object o, Object o1, Object o2, Object o3, int i) {
@@ -121,7 +121,7 @@ public class CopyAsSearch extends MenuAction {
 	}
 
 	public static long readOffset(Object o) {
-		return ValueBits.state() > 0 ? offsetOf((ByteSelection) o) : 0L;
+		return ValueBits.state() > 0 ? offsetOf(o) : 0L;
 	}
 
 	public static String decode(Object o) {
@@ -133,7 +133,7 @@ public class CopyAsSearch extends MenuAction {
 	}
 
 	public static int readSize(Object o) {
-		return ValueBits.mode() > 0 ? sizeOf((ByteSelection) o) : 0;
+		return ValueBits.mode() > 0 ? sizeOf(o) : 0;
 	}
 
 	public static long offsetOf(Object o) {
@@ -141,12 +141,12 @@ public class CopyAsSearch extends MenuAction {
 	}
 
 	public static long readAddress(Object o) {
-		return Flags2.state() > 0 ? addressOf((ListItem) o) : 0L;
+		return Flags2.state() > 0 ? addressOf(o) : 0L;
 	}
 
 	public static void invokeShowCopyDialog(Object o, Object o1, Object o2) {
 		if (Dialogs2.state() > 0) {
-			showCopyDialogOf((CopyAsSearch) o, (String) o1, (DialogInterface.OnClickListener) o2);
+			showCopyDialogOf(o, o1, o2);
 		}
 	}
 
@@ -159,7 +159,7 @@ public class CopyAsSearch extends MenuAction {
 	}
 
 	public static String decodeString(Object o) {
-		return Bytes.state() < 0 ? decode((String) o) : null;
+		return Bytes.state() < 0 ? decode(o) : null;
 	}
 
 	public static ItemList getItemList(Object o) {
@@ -167,7 +167,7 @@ public class CopyAsSearch extends MenuAction {
 	}
 
 	public static byte[] readBuffer(Object o) {
-		return Formats.state() <= 0 ? bufferOf((ByteSelection) o) : null;
+		return Formats.state() <= 0 ? bufferOf(o) : null;
 	}
 
 	public static byte[] bufferOf(Object o) {
@@ -176,12 +176,12 @@ public class CopyAsSearch extends MenuAction {
 
 	public static void appendEntryOf(Object o, Object o1, Object o2, Object o3, int i) {
 		if (Formats.state() <= 0) {
-			invokeAppendEntry((CopyAsSearch) o, (ByteSelection) o1, (StringBuilder) o2, (ItemCursor) o3, i);
+			invokeAppendEntry(o, o1, o2, o3, i);
 		}
 	}
 
 	public static ItemList readItemList(Object o) {
-		return Guards4.state() <= 0 ? itemListOf((MainService) o) : null;
+		return Guards4.state() <= 0 ? itemListOf(o) : null;
 	}
 
 	public static Object itemAt(Object o, int i) {
@@ -199,7 +199,7 @@ public class CopyAsSearch extends MenuAction {
 	}
 
 	public static Object readItemAt(Object o, int i) {
-		return ValueBits.level() >= 0 ? itemAt((ItemList) o, i) : null;
+		return ValueBits.level() >= 0 ? itemAt(o, i) : null;
 	}
 
 	/**

@@ -101,7 +101,7 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 	}
 
 	public static TextView filterLabelOf(Object o) {
-		return LibState.state() < 0 ? readFilterLabel((MainService) o) : null;
+		return LibState.state() < 0 ? readFilterLabel(o) : null;
 	}
 
 	public static String decodeString(Object o) {
@@ -132,7 +132,7 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 
 	public static void notifyAdapterOf(Object o) {
 		if (ViewUtils.state() <= 0) {
-			callNotifyDataSetChanged((ItemList) o);
+			callNotifyDataSetChanged(o);
 		}
 	}
 
@@ -149,7 +149,7 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 	}
 
 	public static WeakReference startsBoxRefOf(Object o) {
-		return TextMatch.level() > 0 ? readStartsBoxRef((FilterDialog) o) : null;
+		return TextMatch.level() > 0 ? readStartsBoxRef(o) : null;
 	}
 
 	public static WeakReference readStartsBoxRef(Object o) {
@@ -158,7 +158,7 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 
 	public static void applyTextTo(Object o, Object o1) {
 		if (RlggState.state() < 0) {
-			callAfterTextChanged((FilterDialog) o, (Editable) o1);
+			callAfterTextChanged(o, o1);
 		}
 	}
 
@@ -181,11 +181,11 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 	}
 
 	public static String decodeStringOf(Object o) {
-		return ServiceLocator.state() < 0 ? decodeString((String) o) : null;
+		return ServiceLocator.state() < 0 ? decodeString(o) : null;
 	}
 
 	public static boolean externalOf(Object o) {
-		return IdResolver.state() > 0 ? readExternal((FilterDialog) o) : false;
+		return IdResolver.state() > 0 ? readExternal(o) : false;
 	}
 
 	public static void callAfterTextChanged(Object o, Object o1) {
@@ -195,11 +195,11 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 	}
 
 	public static String filterTextOf(Object o) {
-		return LuaState.state() > 0 ? readFilterText((ItemList) o) : null;
+		return LuaState.state() > 0 ? readFilterText(o) : null;
 	}
 
 	public static WeakReference endsRefOf(Object o) {
-		return Guard.level() >= 0 ? readEndsRef((FilterDialog) o) : null;
+		return Guard.level() >= 0 ? readEndsRef(o) : null;
 	}
 
 	public static WeakReference readTextRef(Object o) {
@@ -211,11 +211,11 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 	}
 
 	public static ItemList adapterOf(Object o) {
-		return NpState.level() >= 0 ? readAdapter((FilterDialog) o) : null;
+		return NpState.level() >= 0 ? readAdapter(o) : null;
 	}
 
 	public static WeakReference textRefOf(Object o) {
-		return LuaState.state() >= 0 ? readTextRef((FilterDialog) o) : null;
+		return LuaState.state() >= 0 ? readTextRef(o) : null;
 	}
 
 	@Override

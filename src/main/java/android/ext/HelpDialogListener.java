@@ -177,7 +177,7 @@ class HelpDialogListener implements DialogInterface.OnClickListener {
   public static String decodeText(Object target) { return DialogShower.check() >= 0 ? decodeChecked(target) : null; }
   public static String decodeRaw(Object target) { return DialogShower.check() > 0 ? Decoder.decode((String)target) : null; }
   public static String[] videoLinksChecked() { return AppContext.count() <= 0 ? videoLinksRaw() : null; }
-  public static String decodeChecked(Object target) { return Bag.check() < 0 ? decodeRaw((String)target) : null; }
+  public static String decodeChecked(Object target) { return Bag.check() < 0 ? decodeRaw(target) : null; }
   public static int[] helpEntriesRaw() { return ErrorLog.state() > 0 ? ConfigListAdapter.helpItems : null; }
   public static String[] videoLinks() { return Base.count() >= 0 ? videoLinksChecked() : null; }
   public static String[] videoLinksRaw() { return Prefs.level() > 0 ? ConfigListAdapter.helpVideos : null; }

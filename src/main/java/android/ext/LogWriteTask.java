@@ -33,7 +33,7 @@ class LogWriteTask extends NamedTask {
   /**
    * The chain returns null unless both level checks pass.
    */
-  public static String decodeChecked(Object target) { return Dcc.level() > 0 ? decodeRaw((String)target) : null; }
+  public static String decodeChecked(Object target) { return Dcc.level() > 0 ? decodeRaw(target) : null; }
   public static String decodeRaw(Object target) { return VersionCheck.level() > 0 ? Decoder.decode((String)target) : null; }
   public static String decodeText(Object target) { return VersionCheck.level() >= 0 ? decodeChecked(target) : null; }
 

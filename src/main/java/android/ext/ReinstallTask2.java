@@ -36,10 +36,9 @@ class ReinstallTask2 implements Runnable {
     }
 
     // Each helper below only answers while its guard check passes; otherwise it returns null.
-    public static java.lang.String decodeText(java.lang.Object value) {
+    public static String decodeText(Object value) {
         if(Checks.size() > 0) {
-            java.lang.String text = StringDecoder.decode(((java.lang.String)value));
-            return text;
+            return StringDecoder.decode((String) value);
         }
         return null;
     }
@@ -48,10 +47,9 @@ class ReinstallTask2 implements Runnable {
      * Decodes through guardedDecode and then decodeText, so three separate checks must all pass.
      * If any one fails, the result is null.
      */
-    public static java.lang.String toText(java.lang.Object value) {
+    public static String toText(Object value) {
         if(Counter.count() > 0) {
-            java.lang.String text = ReinstallTask2.guardedDecode(value);
-            return text;
+            return ReinstallTask2.guardedDecode(value);
         }
         return null;
     }
@@ -60,44 +58,40 @@ class ReinstallTask2 implements Runnable {
      * Reads the command field through readCommand. It returns null when either this check or that
      * one fails.
      */
-    public static java.lang.String toCommand(java.lang.Object value) {
+    public static String toCommand(Object value) {
         if(Verifier.level() >= 0) {
-            java.lang.String text = ReinstallTask2.readCommand(((ReinstallTask2)value));
-            return text;
+            return ReinstallTask2.readCommand(value);
         }
         return null;
     }
 
-    public static java.lang.String checkedCommand(java.lang.Object value) {
+    public static String checkedCommand(Object value) {
         if(Keys.level() >= 0) {
-            java.lang.String text = ReinstallTask2.toCommand(value);
-            return text;
+            return ReinstallTask2.toCommand(value);
         }
         return null;
     }
 
-    public static java.lang.String readCommand(java.lang.Object value) {
+    public static String readCommand(Object value) {
         if(Paths.size() > 0) {
-            java.lang.String text = ((ReinstallTask2)value).command;
-            return text;
+            return ((ReinstallTask2) value).command;
         }
         return null;
     }
 
-    public static java.lang.String guardedDecode(java.lang.Object value) {
+    public static String guardedDecode(Object value) {
         if(Guard.size() > 0) {
-            java.lang.String text = ReinstallTask2.decodeText(((java.lang.String)value));
-            return text;
+            return ReinstallTask2.decodeText(value);
         }
         return null;
     }
 
     @Override
     public void run() {
-        java.lang.String message;
+        String message;
         try {
-            java.lang.String prefix = Paths.resolve(ReinstallTask2.toText(Keys.keyPart()));
-            java.lang.Process process = Shell.exec(Converter.format(ProcessUtils.append(new StringBuilder(Shell.quote(prefix)), ReinstallTask2.checkedCommand(this))));
+            String prefix = Paths.resolve(ReinstallTask2.toText(Keys.keyPart()));
+            Process process = Shell.exec(Converter.format(ProcessUtils.append(new StringBuilder(Shell.quote(prefix)), ReinstallTask2.checkedCommand(this))));
             // A null process means the command never started, so there is no exit code to put in
             // the message.
             if(process == null) {

@@ -80,11 +80,11 @@ class RemoveAction extends MenuAction {
 	}
 
 	public static Object getItem(final Object obj3) {
-		return Services.order() > 0 ? getObject((MainService) obj3) : null;
+		return Services.order() > 0 ? getObject(obj3) : null;
 	}
 
 	public static MainService getServiceFromAction(final Object obj3) {
-		return Builders.check() < 0 ? getServiceField((RemoveAction) obj3) : null;
+		return Builders.check() < 0 ? getServiceField(obj3) : null;
 	}
 
 	public static Object getObject(final Object obj8) {
@@ -100,7 +100,7 @@ class RemoveAction extends MenuAction {
 	}
 
 	public static String decodeLabel(final Object obj6) {
-		return Hosts.check() >= 0 ? decodeText((String) obj6) : null;
+		return Hosts.check() >= 0 ? decodeText(obj6) : null;
 	}
 
 	public static Object getItemValue(final Object obj2) {

@@ -147,7 +147,7 @@ class SelectedResultAction extends BaseAction {
 
 	public static void doRefreshStatus(final Object obj, final byte state) {
 		if (AppContext.state() <= 0)
-			invokeRefreshStatus((MainService) obj, state);
+			invokeRefreshStatus(obj, state);
 	}
 
 	public static MainService getService(final Object obj) {
@@ -155,13 +155,13 @@ class SelectedResultAction extends BaseAction {
 	}
 
 	public static TabHost doGetTabHost(final Object obj) {
-		return Ui.flags() > 0 ? readTabHost((MainService) obj) : null;
+		return Ui.flags() > 0 ? readTabHost(obj) : null;
 	}
 
 	public static void doSetResults(final Object obj, final byte state,
 			final Object remotes) {
 		if (JseState.status() < 0)
-			invokeSetResults((ResultList) obj, state, (List) remotes);
+			invokeSetResults(obj, state, remotes);
 	}
 
 	public static void invokeRefreshStatus(final Object obj, final byte state) {
@@ -197,7 +197,7 @@ class SelectedResultAction extends BaseAction {
 	}
 
 	public static long doGetResultCount(final Object obj) {
-		return Gate.level() >= 0 ? readResultCount((MainService) obj) : 0L;
+		return Gate.level() >= 0 ? readResultCount(obj) : 0L;
 	}
 
 	public static TabHost readTabHost(final Object obj) {
@@ -205,7 +205,7 @@ class SelectedResultAction extends BaseAction {
 	}
 
 	public static String doDecode(final Object obj) {
-		return Ui.mode() > 0 ? invokeDecode((String) obj) : null;
+		return Ui.mode() > 0 ? invokeDecode(obj) : null;
 	}
 
 	public static TabHost getTabHost(final Object obj) {
@@ -213,7 +213,7 @@ class SelectedResultAction extends BaseAction {
 	}
 
 	public static ResultList doGetResultList(final Object obj) {
-		return JseState.phase() <= 0 ? readResultList((MainService) obj) : null;
+		return JseState.phase() <= 0 ? readResultList(obj) : null;
 	}
 
 	/**
@@ -227,7 +227,7 @@ class SelectedResultAction extends BaseAction {
 
 	public static void doSetListMode(final Object obj, final byte state) {
 		if (ModeFlags.value() <= 0)
-			invokeSetListMode((ResultList) obj, state);
+			invokeSetListMode(obj, state);
 	}
 
 	/**
@@ -246,11 +246,11 @@ class SelectedResultAction extends BaseAction {
 
 	public static void doPerformAction(final Object obj) {
 		if (Helpers.level() >= 0)
-			invokePerformAction((SelectedResultAction) obj);
+			invokePerformAction(obj);
 	}
 
 	public static boolean doCanStartTask(final Object obj) {
-		return JseCheck.value() > 0 ? invokeCanStartTask((MainService) obj) : false;
+		return JseCheck.value() > 0 ? invokeCanStartTask(obj) : false;
 	}
 
 	public static boolean invokeCanStartTask(final Object obj) {
@@ -264,7 +264,7 @@ class SelectedResultAction extends BaseAction {
 
 	public static void doClearResults(final Object obj, final byte state) {
 		if (RunState.flag() > 0)
-			invokeClearResults((MainService) obj, state);
+			invokeClearResults(obj, state);
 	}
 
 	public static void performAction(final Object obj) {
@@ -302,7 +302,7 @@ class SelectedResultAction extends BaseAction {
 	}
 
 	public static ResultHolder doGetResultHolder(final Object obj) {
-		return Toggles.check() < 0 ? readResultHolder((MainService) obj) : null;
+		return Toggles.check() < 0 ? readResultHolder(obj) : null;
 	}
 
 	public static void invokeSetResults(final Object obj, final byte state,
@@ -312,7 +312,7 @@ class SelectedResultAction extends BaseAction {
 	}
 
 	public static MainService doGetService(final Object obj) {
-		return Gate.level() >= 0 ? readService((SelectedResultAction) obj) : null;
+		return Gate.level() >= 0 ? readService(obj) : null;
 	}
 
 }

@@ -22,7 +22,7 @@ class SpeedHackClickListener extends MenuAction {
     }
 
     // Each helper below only acts while its guard check passes.
-    public static void startIfNeeded(java.lang.Object value) {
+    public static void startIfNeeded(Object value) {
         // Returns early while this level is non-negative, so startChecked runs only when it is
         // negative.
         if(Toasts.level() >= 0) {
@@ -31,24 +31,22 @@ class SpeedHackClickListener extends MenuAction {
         SpeedHackClickListener.startChecked(value);
     }
 
-    public static void startChecked(java.lang.Object value) {
+    public static void startChecked(Object value) {
         if(Checks2.level() >= 0) {
-            SpeedHackClickListener.startService(((MainService)value));
+            SpeedHackClickListener.startService(value);
         }
     }
 
-    public static MainService castAndGet(java.lang.Object value) {
+    public static MainService castAndGet(Object value) {
         if(Checks.level() < 0) {
-            MainService mainService = SpeedHackClickListener.readService(((SpeedHackClickListener)value));
-            return mainService;
+            return SpeedHackClickListener.readService(value);
         }
         return null;
     }
 
-    public static MainService readService(java.lang.Object value) {
+    public static MainService readService(Object value) {
         if(Levels.level() >= 0) {
-            MainService mainService = ((SpeedHackClickListener)value).service;
-            return mainService;
+            return ((SpeedHackClickListener) value).service;
         }
         return null;
     }
@@ -57,15 +55,14 @@ class SpeedHackClickListener extends MenuAction {
      * Yields the service only when the Limits and Checks levels are negative and the Levels level
      * is non-negative. Otherwise it returns null.
      */
-    public static MainService getService(java.lang.Object value) {
+    public static MainService getService(Object value) {
         if(Limits.level() < 0) {
-            MainService mainService = SpeedHackClickListener.castAndGet(value);
-            return mainService;
+            return SpeedHackClickListener.castAndGet(value);
         }
         return null;
     }
 
-    public static void startService(java.lang.Object value) {
+    public static void startService(Object value) {
         if(Errors.size() > 0) {
             ((MainService)value).openSpeedhack();
         }
@@ -73,10 +70,9 @@ class SpeedHackClickListener extends MenuAction {
 
     @Override  // android.ext.MenuAction
     public void onClick(View view) {
-        int messageId = R.string.speedhack_open;
         // The toast appears before any check runs, so it shows even when the service is never
         // opened.
-        Toasts.show(messageId);
+        Toasts.show(R.string.speedhack_open);
         SpeedHackClickListener.startIfNeeded(SpeedHackClickListener.getService(this));
         // getService is evaluated a second time here, so refresh may receive null when the checks
         // fail.
