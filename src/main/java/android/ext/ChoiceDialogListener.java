@@ -44,10 +44,10 @@ class ChoiceDialogListener implements DialogInterface.OnClickListener {
     // Each row of MenuTable serves two neighbouring positions, so which 4 and 5 both open row 2,
     // while the mask below is looked up by which itself.
     int group = which / 2;
-    MenuAction[] menuIds = MenuTable.rows()[group];
+    MenuAction[] actions = MenuTable.rows()[group];
 
-    CharSequence[] choices = new CharSequence[menuIds.length];
-    Drawable[] icons = new Drawable[menuIds.length];
+    CharSequence[] choices = new CharSequence[actions.length];
+    Drawable[] icons = new Drawable[actions.length];
     boolean[] checked = new boolean[choices.length];
 
     long flags = Masks.mask()[which];
@@ -56,17 +56,17 @@ class ChoiceDialogListener implements DialogInterface.OnClickListener {
       // Below SDK 11 the label is passed through ListUtil.wrap with -1 first; newer versions use
       // it as is.
       choices[i] = Fix.sdk() < 11 ?
-          ListUtil.wrap(MenuLabels.label(menuIds[i]), -1) :
-          MenuLabels.label(menuIds[i]);
+          ListUtil.wrap(MenuLabels.label(actions[i]), -1) :
+          MenuLabels.label(actions[i]);
       // Bit i of the mask marks item i as checked; Java masks a long shift count to its low six
       // bits, so an item at index 64 would read bit 0.
-      checked[i] = (flags & (1l << i)) != 0;
-      icons[i] = ItemIcons.icon(menuIds[i]);
+      checked[i] = (flags & (1L << i)) != 0;
+      icons[i] = ItemIcons.icon(actions[i]);
     }
 
     // The checked array is shared with SelectionListener, so toggles made in the list are what the
     // buttons see.
-    DialogListener lis = new DialogListener(this, checked, which);
+    DialogListener listener = new DialogListener(this, checked, which);
 
     AlertDialog.Builder b = Dialogs.center(Dialogs.name());
 
@@ -74,11 +74,11 @@ class ChoiceDialogListener implements DialogInterface.OnClickListener {
 
     b = LibHelper.setMultiChoiceItems(b, choices, checked, new SelectionListener(this, checked));
 
-    b = JseValues.setPositiveButton(b, Res.str(R.string.save), lis);
+    b = JseValues.setPositiveButton(b, Res.str(R.string.save), listener);
 
-    b = ListUtil.setNeutralButton(b, Res.str(R.string.reset_button), lis);
+    b = ListUtil.setNeutralButton(b, Res.str(R.string.reset_button), listener);
 
-    b = Dialogs.setNegativeButton(b, Res.str(R.string.cancel), lis);
+    b = Dialogs.setNegativeButton(b, Res.str(R.string.cancel), listener);
 
     AlertDialog dialog = AlertFactory.create(b);
 

@@ -14,7 +14,7 @@ class ConfigCheckListener implements DialogInterface.OnClickListener {
         this.service = svc;
     }
 
-    @Override  // android.content.DialogInterface$OnClickListener
+    @Override
     public void onClick(DialogInterface dialog, int which) {
         // Turns the library check off before restarting, whichever button was pressed, so the
         // restart comes up without it.

@@ -40,9 +40,9 @@ class LogWriteTask extends NamedTask {
   @Override
   public void run() {
     // A loading status is written with 0 before the log text is built.
-    StringBuilder loading0 = new StringBuilder(decodeText(Nothing.path()));
-    Dialogs.append(loading0, Res.str(R.string.loading));
-    Shared.write(Ids.asString(loading0), 0);
+    StringBuilder loading = new StringBuilder(decodeText(Nothing.path()));
+    Dialogs.append(loading, Res.str(R.string.loading));
+    Shared.write(Ids.asString(loading), 0);
 
     StringBuilder info = new StringBuilder();
     // The log text is a timestamp, a newline and the Fix.bool(true) value, written to LogSink with

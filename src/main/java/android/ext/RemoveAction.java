@@ -75,40 +75,40 @@ class RemoveAction extends MenuAction {
 	/**
 	 * Chain of getService, getServiceFromAction and getServiceField. Any failed check yields null.
 	 */
-	public static MainService getService(final Object obj4) {
-		return Tasks.check() >= 0 ? getServiceFromAction(obj4) : null;
+	public static MainService getService(final Object obj) {
+		return Tasks.check() >= 0 ? getServiceFromAction(obj) : null;
 	}
 
-	public static Object getItem(final Object obj3) {
-		return Services.order() > 0 ? getObject(obj3) : null;
+	public static Object getItem(final Object obj) {
+		return Services.order() > 0 ? getObject(obj) : null;
 	}
 
-	public static MainService getServiceFromAction(final Object obj3) {
-		return Builders.check() < 0 ? getServiceField(obj3) : null;
+	public static MainService getServiceFromAction(final Object obj) {
+		return Builders.check() < 0 ? getServiceField(obj) : null;
 	}
 
-	public static Object getObject(final Object obj8) {
-		return Services.rank() < 0 ? ((MainService) obj8).getSelectedItems() : null;
+	public static Object getObject(final Object obj) {
+		return Services.rank() < 0 ? ((MainService) obj).getSelectedItems() : null;
 	}
 
-	public static String decodeText(final Object obj2) {
-		return Decodes.check() >= 0 ? Decoder.decode((String) obj2) : null;
+	public static String decodeText(final Object obj) {
+		return Decodes.check() >= 0 ? Decoder.decode((String) obj) : null;
 	}
 
-	public static MainService getServiceField(final Object obj4) {
-		return MenuState.check() >= 0 ? ((RemoveAction) obj4).service : null;
+	public static MainService getServiceField(final Object obj) {
+		return MenuState.check() >= 0 ? ((RemoveAction) obj).service : null;
 	}
 
-	public static String decodeLabel(final Object obj6) {
-		return Hosts.check() >= 0 ? decodeText(obj6) : null;
+	public static String decodeLabel(final Object obj) {
+		return Hosts.check() >= 0 ? decodeText(obj) : null;
 	}
 
-	public static Object getItemValue(final Object obj2) {
-		return Counts.count() > 0 ? getItem(obj2) : null;
+	public static Object getItemValue(final Object obj) {
+		return Counts.count() > 0 ? getItem(obj) : null;
 	}
 
-	public static String getLabelText(final Object obj6) {
-		return Titles.value() >= 0 ? decodeLabel(obj6) : null;
+	public static String getLabelText(final Object obj) {
+		return Titles.value() >= 0 ? decodeLabel(obj) : null;
 	}
 
 }

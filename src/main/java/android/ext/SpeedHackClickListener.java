@@ -16,8 +16,8 @@ import rlgg.np.Toasts;
 class SpeedHackClickListener extends MenuAction {
     final MainService service;
 
-    SpeedHackClickListener(MainService svc, int width, int height) {
-        super(width, height);
+    SpeedHackClickListener(MainService svc, int textId, int iconId) {
+        super(textId, iconId);
         this.service = svc;
     }
 
@@ -68,7 +68,7 @@ class SpeedHackClickListener extends MenuAction {
         }
     }
 
-    @Override  // android.ext.MenuAction
+    @Override
     public void onClick(View view) {
         // The toast appears before any check runs, so it shows even when the service is never
         // opened.
