@@ -48,9 +48,7 @@ class HelpDialogListener implements DialogInterface.OnClickListener {
     // Position 0 opens a link; every other position is one past its help entry, so which 1 reads
     // entries 0, 1 and 2.
     if (which == 0) {
-      String value = Base.get();
-      value = decodeText(value);
-      ClickForwarder.click(new SiteLinkListener(value),
+      ClickForwarder.click(new SiteLinkListener(decodeText(Base.get())),
           d, which);
     } else {
       // Help entries come in triples: title, message and video index.
@@ -58,36 +56,26 @@ class HelpDialogListener implements DialogInterface.OnClickListener {
 
       // 构建消息内容
       StringBuilder message = new StringBuilder(Texts.valueOf(Res.str(helpEntries()[index * 3])));
-      String msgAux = Res.encodedText();
-      msgAux = decodeText(msgAux);
-      Dialogs.append(message, msgAux);
+      Dialogs.append(message, decodeText(Res.encodedText()));
       Dialogs.append(message, Res.str(helpEntries()[index * 3 + 1]));
       String text = Ids.asString(message);
 
       // A negative third value means the entry has no video; otherwise it indexes videoLinks.
-      int wh_video = helpEntries()[index * 3 + 2];
-      if (wh_video >= 0) {
+      int videoIndex = helpEntries()[index * 3 + 2];
+      if (videoIndex >= 0) {
         StringBuilder ytLink = new StringBuilder(Texts.valueOf(Guard.read(text)));
-        {
-          msgAux = decodeText(Ids.encodedSuffix());
-          Dialogs.append(ytLink, msgAux);
-        }
+        Dialogs.append(ytLink, decodeText(Ids.encodedSuffix()));
         String youtube = Ids.asString(ytLink);
         // When the character three from the end of the text is not ':', the video label and
         // another text are added before the link.
         if (DialogShower.charAt(youtube, Pair.length(youtube) - 3) != ':') {
-          StringBuilder w2Link = new StringBuilder(Texts.valueOf(youtube));
-          {
-            Dialogs.append(w2Link, Res.str(R.string.video));
-            msgAux = decodeText(Res.encodedText());
-            Dialogs.append(w2Link, msgAux);
-          }
-          youtube = Ids.asString(w2Link);
+          StringBuilder labelledLink = new StringBuilder(Texts.valueOf(youtube));
+          Dialogs.append(labelledLink, Res.str(R.string.video));
+          Dialogs.append(labelledLink, decodeText(Res.encodedText()));
+          youtube = Ids.asString(labelledLink);
         }
         StringBuilder videoLink = new StringBuilder(Texts.valueOf(youtube));
-        {
-          Dialogs.append(videoLink, Draw.label(videoLinks()[wh_video]));
-        }
+        Dialogs.append(videoLink, Draw.label(videoLinks()[videoIndex]));
         text = Ids.asString(videoLink);
       }
 
@@ -96,17 +84,9 @@ class HelpDialogListener implements DialogInterface.OnClickListener {
       if (helpEntries()[index * 3] == R.string.help_floating_icon_title) {
         StringBuilder warning = new StringBuilder(Texts.valueOf(LibHelper.format(text, Res.str(R.string.s), Res.str(R.string.app_name))));
         Dialogs.append(warning, decodeText(Slot.encodedNote()));
-        {
-          msgAux = Shared.text(R.string.without_float);
-          Dialogs.append(warning, msgAux);
-        }
-        {
-          msgAux = decodeText(Res.encodedText());
-          Dialogs.append(warning, msgAux);
-        }
-        msgAux = Pair.encodedTail();
-        msgAux = decodeText(msgAux);
-        Dialogs.append(warning, Draw.label(msgAux));
+        Dialogs.append(warning, Shared.text(R.string.without_float));
+        Dialogs.append(warning, decodeText(Res.encodedText()));
+        Dialogs.append(warning, Draw.label(decodeText(Pair.encodedTail())));
         text = Ids.asString(warning);
       }
 
