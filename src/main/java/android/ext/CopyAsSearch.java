@@ -114,9 +114,9 @@ public class CopyAsSearch extends MenuAction {
 		return Charsets.state() < 0 ? selectionOf(o) : null;
 	}
 
-	public static void invokeAppendEntry(Object o, Object o1, Object o2, Object o3, int i) {
+	public static void invokeAppendEntry(Object o, Object collector, Object sbuf, Object item, int flags) {
 		if (Loops.state() > 0) {
-			((CopyAsSearch) o).appendEntry((ByteSelection) o1, (StringBuilder) o2, (ItemCursor) o3, i);
+			((CopyAsSearch) o).appendEntry((ByteSelection) collector, (StringBuilder) sbuf, (ItemCursor) item, flags);
 		}
 	}
 
@@ -144,9 +144,9 @@ public class CopyAsSearch extends MenuAction {
 		return Flags2.state() > 0 ? addressOf(o) : 0L;
 	}
 
-	public static void invokeShowCopyDialog(Object o, Object o1, Object o2) {
+	public static void invokeShowCopyDialog(Object o, Object text, Object listener) {
 		if (Dialogs2.state() > 0) {
-			showCopyDialogOf(o, o1, o2);
+			showCopyDialogOf(o, text, listener);
 		}
 	}
 
@@ -174,9 +174,9 @@ public class CopyAsSearch extends MenuAction {
 		return Shapes.state() > 0 ? ((ByteSelection) o).buffer : null;
 	}
 
-	public static void appendEntryOf(Object o, Object o1, Object o2, Object o3, int i) {
+	public static void appendEntryOf(Object o, Object collector, Object sbuf, Object item, int flags) {
 		if (Formats.state() <= 0) {
-			invokeAppendEntry(o, o1, o2, o3, i);
+			invokeAppendEntry(o, collector, sbuf, item, flags);
 		}
 	}
 
@@ -188,9 +188,9 @@ public class CopyAsSearch extends MenuAction {
 		return ListSizes.state() >= 0 ? ((ItemList) o).getItem(i) : null;
 	}
 
-	public static void showCopyDialogOf(Object o, Object o1, Object o2) {
+	public static void showCopyDialogOf(Object o, Object text, Object listener) {
 		if (Bytes.mode() < 0) {
-			((CopyAsSearch) o).showCopyDialog((String) o1, (DialogInterface.OnClickListener) o2);
+			((CopyAsSearch) o).showCopyDialog((String) text, (DialogInterface.OnClickListener) listener);
 		}
 	}
 
@@ -301,7 +301,7 @@ public class CopyAsSearch extends MenuAction {
 					final boolean utf32 = (type == 5);
 					Text.appendChar(sbuf, (utf32 ? ';' : ':'));
 					Texts.append(sbuf, new String(Bytes.buffer(collector), 0,
-									Selections.size(collector), Charsets.of((utf32))));
+									Selections.size(collector), Charsets.of(utf32)));
 					break;
 				}
 				default:

@@ -156,15 +156,15 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 		return NpState.state() < 0 ? ((FilterDialog) o).startsBoxRef : null;
 	}
 
-	public static void applyTextTo(Object o, Object o1) {
+	public static void applyTextTo(Object o, Object text) {
 		if (RlggState.state() < 0) {
-			callAfterTextChanged(o, o1);
+			callAfterTextChanged(o, text);
 		}
 	}
 
-	public static void applyText(Object o, Object o1) {
+	public static void applyText(Object o, Object text) {
 		if (DialogShow.state() >= 0) {
-			applyTextTo(o, o1);
+			applyTextTo(o, text);
 		}
 	}
 
@@ -188,9 +188,9 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 		return IdResolver.state() > 0 ? readExternal(o) : false;
 	}
 
-	public static void callAfterTextChanged(Object o, Object o1) {
+	public static void callAfterTextChanged(Object o, Object text) {
 		if (EditTextCalls.state() > 0) {
-			((FilterDialog) o).afterTextChanged((Editable) o1);
+			((FilterDialog) o).afterTextChanged((Editable) text);
 		}
 	}
 
@@ -257,13 +257,13 @@ class FilterDialog extends MenuAction implements DialogInterface.OnClickListener
 		String s = getFilterText(getAdapterOf(this));
 		// A null filter means none is set yet. The field then starts from the default string.
 		if (s == null) s = getDefaultString(DrawState.value());
-		PlatformCompat pc1 = new PlatformCompat(this);
+		PlatformCompat keyHandler = new PlatformCompat(this);
 		EditText t = (EditText) ViewFinder.findView(v, IdResolver.get(
 				2124881757));
 		EditTextCalls.setText(t, s);
 		// Room for a 64-bit address in hex, 16 digits, with ^ and $.
 		InputSetup.setMaxLength(t, 18);
-		NpState.setKeyHandler(t, pc1);
+		NpState.setKeyHandler(t, keyHandler);
 		Watchers.bindWatcher(t, this);
 		textRef = new WeakReference(t);
 		// This runs after both box refs are assigned. That way afterTextChanged can set the boxes
