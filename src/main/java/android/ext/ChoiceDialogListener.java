@@ -13,6 +13,7 @@ import android.builder.AlertFactory;
 import android.common.DialogShower;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.widget.ListView;
 
 import com.ceshibanjiasu.R;
@@ -55,7 +56,7 @@ class ChoiceDialogListener implements DialogInterface.OnClickListener {
     for (int i = 0; i < choices.length; i++) {
       // Below SDK 11 the label is passed through ListUtil.wrap with -1 first; newer versions use
       // it as is.
-      choices[i] = Fix.sdk() < 11 ?
+      choices[i] = Fix.sdk() < Build.VERSION_CODES.HONEYCOMB ?
           ListUtil.wrap(MenuLabels.label(actions[i]), -1) :
           MenuLabels.label(actions[i]);
       // Bit i of the mask marks item i as checked; Java masks a long shift count to its low six
